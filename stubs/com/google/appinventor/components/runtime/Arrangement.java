@@ -4,7 +4,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class Arrangement extends AndroidViewComponent implements ComponentContainer {
@@ -25,9 +24,8 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
   }
 
   @Override
-  public void $add(AndroidViewComponent component) {
-    layout.addView(component.view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-        ViewGroup.LayoutParams.WRAP_CONTENT));
+  public LinearLayout $layout() {
+    return layout;
   }
 
   public void AlignHorizontal(int alignment) {

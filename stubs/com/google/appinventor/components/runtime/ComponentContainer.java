@@ -2,8 +2,11 @@
 // holds visible components, the form and the arrangements.
 package com.google.appinventor.components.runtime;
 
+import android.widget.LinearLayout;
+
 public interface ComponentContainer {
   Form $form();
 
-  void $add(AndroidViewComponent component);
+  /** The row or column that the components of the container go in. */
+  LinearLayout $layout();
 }

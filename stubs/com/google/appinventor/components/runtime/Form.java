@@ -53,9 +53,8 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   @Override
-  public void $add(AndroidViewComponent component) {
-    content.addView(component.view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-        ViewGroup.LayoutParams.WRAP_CONTENT));
+  public LinearLayout $layout() {
+    return content;
   }
 
   @Override
