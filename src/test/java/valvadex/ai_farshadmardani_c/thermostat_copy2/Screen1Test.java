@@ -124,7 +124,7 @@ public class Screen1Test {
 
   @Test
   public void clockStoresAFirstIdOnlyWhenThereIsNone() throws Exception {
-    write("/android_system.txt", "10127400");
+    write("/android_system.txt", "010127400");
     open();
     assertEquals("10127400", read("/android_system.txt"));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
