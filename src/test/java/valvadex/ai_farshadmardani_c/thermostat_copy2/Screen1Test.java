@@ -142,6 +142,14 @@ public class Screen1Test {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     assertEquals("10127400", read("/android_system.txt"));
     assertEquals("3456", read("/androidconfig.txt"));
+
+    // A screen turned within the first 800 ms leaves no clock behind that stores ids again and again.
+    file("/androidconfig.txt").delete();
+    Robolectric.buildActivity(Screen1.class).setup().recreate();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+    assertTrue(file("/androidconfig.txt").delete());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    assertNull(read("/androidconfig.txt"));
   }
 
   @Test

@@ -1,6 +1,6 @@
 // Stand-in for the component runtime's Clock (the component runtime is not served by any registry reached here):
-// while enabled, raises Timer every TimerInterval milliseconds on the main looper. Written from the callers in
-// this repo.
+// while enabled, raises Timer every TimerInterval milliseconds on the main looper, until its screen is destroyed.
+// Written from the callers in this repo.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -37,6 +37,9 @@ public class Clock implements Component {
   }
 
   private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }
