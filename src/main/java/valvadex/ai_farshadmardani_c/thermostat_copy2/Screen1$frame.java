@@ -32,113 +32,113 @@ public class Screen1$frame extends ModuleBody {
       case 22:
         return $main.Screen1$Initialize();
       case 24:
-        return Screen1.initActBox();
+        return Screen1.initActBoxRepl();
       case 25:
-        return Screen1.initActBoxAlt();
+        return Screen1.initActBox();
       case 26:
-        return Screen1.initLabel4();
+        return Screen1.initLabel4Repl();
       case 27:
-        return Screen1.initLabel4Alt();
+        return Screen1.initLabel4();
       case 28:
-        return Screen1.initLabel5();
+        return Screen1.initLabel5Repl();
       case 29:
-        return Screen1.initLabel5Alt();
+        return Screen1.initLabel5();
       case 30:
-        return Screen1.initHorizontalArrangement1();
+        return Screen1.initHorizontalArrangement1Repl();
       case 31:
-        return Screen1.initHorizontalArrangement1Alt();
+        return Screen1.initHorizontalArrangement1();
       case 32:
-        return Screen1.initIdShow();
+        return Screen1.initIdShowRepl();
       case 33:
-        return Screen1.initIdShowAlt();
+        return Screen1.initIdShow();
       case 34:
-        return Screen1.initLabel7();
+        return Screen1.initLabel7Repl();
       case 35:
-        return Screen1.initLabel7Alt();
+        return Screen1.initLabel7();
       case 36:
-        return Screen1.initHorizontalArrangement2();
+        return Screen1.initHorizontalArrangement2Repl();
       case 37:
-        return Screen1.initHorizontalArrangement2Alt();
+        return Screen1.initHorizontalArrangement2();
       case 38:
-        return Screen1.initLabel8();
+        return Screen1.initLabel8Repl();
       case 39:
-        return Screen1.initLabel8Alt();
+        return Screen1.initLabel8();
       case 40:
-        return Screen1.initLabel9();
+        return Screen1.initLabel9Repl();
       case 41:
-        return Screen1.initLabel9Alt();
+        return Screen1.initLabel9();
       case 42:
-        return Screen1.initLabel10();
+        return Screen1.initLabel10Repl();
       case 43:
-        return Screen1.initLabel10Alt();
+        return Screen1.initLabel10();
       case 44:
-        return Screen1.initEnterAct();
+        return Screen1.initEnterActRepl();
       case 45:
-        return Screen1.initEnterActAlt();
+        return Screen1.initEnterAct();
       case 46:
-        return Screen1.initHiddenMessage();
+        return Screen1.initHiddenMessageRepl();
       case 47:
-        return Screen1.initHiddenMessageAlt();
+        return Screen1.initHiddenMessage();
       case 48:
-        return Screen1.initActButton();
+        return Screen1.initActButtonRepl();
       case 49:
-        return Screen1.initActButtonAlt();
+        return Screen1.initActButton();
       case 50:
         return $main.act_button$Click();
       case 51:
-        return Screen1.initLabel11();
+        return Screen1.initLabel11Repl();
       case 52:
-        return Screen1.initLabel11Alt();
+        return Screen1.initLabel11();
       case 53:
-        return Screen1.initImage1();
+        return Screen1.initImage1Repl();
       case 54:
-        return Screen1.initImage1Alt();
+        return Screen1.initImage1();
       case 55:
-        return Screen1.initLabel1();
+        return Screen1.initLabel1Repl();
       case 56:
-        return Screen1.initLabel1Alt();
+        return Screen1.initLabel1();
       case 57:
-        return Screen1.initPasswordTextBox1();
+        return Screen1.initPasswordTextBox1Repl();
       case 58:
-        return Screen1.initPasswordTextBox1Alt();
+        return Screen1.initPasswordTextBox1();
       case 59:
-        return Screen1.initLabel2();
+        return Screen1.initLabel2Repl();
       case 60:
-        return Screen1.initLabel2Alt();
+        return Screen1.initLabel2();
       case 61:
-        return Screen1.initHorizontalArrangement3();
+        return Screen1.initHorizontalArrangement3Repl();
       case 62:
-        return Screen1.initHorizontalArrangement3Alt();
+        return Screen1.initHorizontalArrangement3();
       case 63:
-        return Screen1.initGoIn();
+        return Screen1.initGoInRepl();
       case 64:
-        return Screen1.initGoInAlt();
+        return Screen1.initGoIn();
       case 65:
         return $main.go_in$Click();
       case 66:
-        return Screen1.initLabel3();
+        return Screen1.initLabel3Repl();
       case 67:
-        return Screen1.initLabel3Alt();
+        return Screen1.initLabel3();
       case 68:
-        return Screen1.initErroenum();
+        return Screen1.initErroenumRepl();
       case 69:
-        return Screen1.initErroenumAlt();
+        return Screen1.initErroenum();
       case 70:
-        return Screen1.initError();
+        return Screen1.initErrorRepl();
       case 71:
-        return Screen1.initErrorAlt();
+        return Screen1.initError();
       case 72:
-        return Screen1.initCon();
+        return Screen1.initConRepl();
       case 73:
-        return Screen1.initConAlt();
+        return Screen1.initCon();
       case 74:
-        return Screen1.initPassword();
+        return Screen1.initPasswordRepl();
       case 75:
-        return Screen1.initPasswordAlt();
+        return Screen1.initPassword();
       case 80:
-        return Screen1.initClock1();
+        return Screen1.initClock1Repl();
       case 81:
-        return Screen1.initClock1Alt();
+        return Screen1.initClock1();
       case 82:
         return $main.Clock1$Timer();
       default:

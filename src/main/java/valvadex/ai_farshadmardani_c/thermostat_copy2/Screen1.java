@@ -59,60 +59,60 @@ import kawa.standard.require;
 
 public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
+  static ModuleMethod actBoxThunkRepl = null;
   static ModuleMethod actBoxThunk = null;
-  static ModuleMethod actBoxThunkAlt = null;
+  static ModuleMethod actButtonThunkRepl = null;
   static ModuleMethod actButtonThunk = null;
-  static ModuleMethod actButtonThunkAlt = null;
+  static ModuleMethod clock1ThunkRepl = null;
   static ModuleMethod clock1Thunk = null;
-  static ModuleMethod clock1ThunkAlt = null;
+  static ModuleMethod conThunkRepl = null;
   static ModuleMethod conThunk = null;
-  static ModuleMethod conThunkAlt = null;
+  static ModuleMethod enterActThunkRepl = null;
   static ModuleMethod enterActThunk = null;
-  static ModuleMethod enterActThunkAlt = null;
+  static ModuleMethod erroenumThunkRepl = null;
   static ModuleMethod erroenumThunk = null;
-  static ModuleMethod erroenumThunkAlt = null;
+  static ModuleMethod errorThunkRepl = null;
   static ModuleMethod errorThunk = null;
-  static ModuleMethod errorThunkAlt = null;
   static ModuleMethod gIdThunk = null;
+  static ModuleMethod goInThunkRepl = null;
   static ModuleMethod goInThunk = null;
-  static ModuleMethod goInThunkAlt = null;
+  static ModuleMethod hiddenMessageThunkRepl = null;
   static ModuleMethod hiddenMessageThunk = null;
-  static ModuleMethod hiddenMessageThunkAlt = null;
+  static ModuleMethod horizontalArrangement1ThunkRepl = null;
   static ModuleMethod horizontalArrangement1Thunk = null;
-  static ModuleMethod horizontalArrangement1ThunkAlt = null;
+  static ModuleMethod horizontalArrangement2ThunkRepl = null;
   static ModuleMethod horizontalArrangement2Thunk = null;
-  static ModuleMethod horizontalArrangement2ThunkAlt = null;
+  static ModuleMethod horizontalArrangement3ThunkRepl = null;
   static ModuleMethod horizontalArrangement3Thunk = null;
-  static ModuleMethod horizontalArrangement3ThunkAlt = null;
+  static ModuleMethod idShowThunkRepl = null;
   static ModuleMethod idShowThunk = null;
-  static ModuleMethod idShowThunkAlt = null;
+  static ModuleMethod image1ThunkRepl = null;
   static ModuleMethod image1Thunk = null;
-  static ModuleMethod image1ThunkAlt = null;
+  static ModuleMethod label10ThunkRepl = null;
   static ModuleMethod label10Thunk = null;
-  static ModuleMethod label10ThunkAlt = null;
+  static ModuleMethod label11ThunkRepl = null;
   static ModuleMethod label11Thunk = null;
-  static ModuleMethod label11ThunkAlt = null;
+  static ModuleMethod label1ThunkRepl = null;
   static ModuleMethod label1Thunk = null;
-  static ModuleMethod label1ThunkAlt = null;
+  static ModuleMethod label2ThunkRepl = null;
   static ModuleMethod label2Thunk = null;
-  static ModuleMethod label2ThunkAlt = null;
+  static ModuleMethod label3ThunkRepl = null;
   static ModuleMethod label3Thunk = null;
-  static ModuleMethod label3ThunkAlt = null;
+  static ModuleMethod label4ThunkRepl = null;
   static ModuleMethod label4Thunk = null;
-  static ModuleMethod label4ThunkAlt = null;
+  static ModuleMethod label5ThunkRepl = null;
   static ModuleMethod label5Thunk = null;
-  static ModuleMethod label5ThunkAlt = null;
+  static ModuleMethod label7ThunkRepl = null;
   static ModuleMethod label7Thunk = null;
-  static ModuleMethod label7ThunkAlt = null;
+  static ModuleMethod label8ThunkRepl = null;
   static ModuleMethod label8Thunk = null;
-  static ModuleMethod label8ThunkAlt = null;
+  static ModuleMethod label9ThunkRepl = null;
   static ModuleMethod label9Thunk = null;
-  static ModuleMethod label9ThunkAlt = null;
   static ModuleMethod nullValueThunk = null;
+  static ModuleMethod passwordTextBox1ThunkRepl = null;
   static ModuleMethod passwordTextBox1Thunk = null;
-  static ModuleMethod passwordTextBox1ThunkAlt = null;
+  static ModuleMethod passwordThunkRepl = null;
   static ModuleMethod passwordThunk = null;
-  static ModuleMethod passwordThunkAlt = null;
   static ModuleMethod screenThunk = null;
   static final SimpleSymbol anyType;
   static final SimpleSymbol lookupHandlerSymbol;
@@ -885,93 +885,93 @@ public class Screen1 extends Form implements Runnable {
     }
     act_box = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, actBoxTypeRepl, actBoxSymbol, actBoxThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, actBoxTypeRepl, actBoxSymbol, actBoxThunkRepl), $result);
     } else {
-      addToComponents(screenSymbol, actBoxType, actBoxSymbol, actBoxThunkAlt);
+      addToComponents(screenSymbol, actBoxType, actBoxSymbol, actBoxThunk);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(actBoxSymbol, label4TypeRepl, label4Symbol, label4Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(actBoxSymbol, label4TypeRepl, label4Symbol, label4ThunkRepl), $result);
     } else {
-      addToComponents(actBoxSymbol, label4Type, label4Symbol, label4ThunkAlt);
+      addToComponents(actBoxSymbol, label4Type, label4Symbol, label4Thunk);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(actBoxSymbol, label5TypeRepl, label5Symbol, label5Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(actBoxSymbol, label5TypeRepl, label5Symbol, label5ThunkRepl), $result);
     } else {
-      addToComponents(actBoxSymbol, label5Type, label5Symbol, label5ThunkAlt);
+      addToComponents(actBoxSymbol, label5Type, label5Symbol, label5Thunk);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(actBoxSymbol, horizontalArrangement1TypeRepl,
-          horizontalArrangement1Symbol, horizontalArrangement1Thunk), $result);
+          horizontalArrangement1Symbol, horizontalArrangement1ThunkRepl), $result);
     } else {
       addToComponents(actBoxSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol,
-          horizontalArrangement1ThunkAlt);
+          horizontalArrangement1Thunk);
     }
     id_show = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, idShowTypeRepl, idShowSymbol,
-          idShowThunk), $result);
+          idShowThunkRepl), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, idShowType, idShowSymbol, idShowThunkAlt);
+      addToComponents(horizontalArrangement1Symbol, idShowType, idShowSymbol, idShowThunk);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label7TypeRepl, label7Symbol,
-          label7Thunk), $result);
+          label7ThunkRepl), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, label7Type, label7Symbol, label7ThunkAlt);
+      addToComponents(horizontalArrangement1Symbol, label7Type, label7Symbol, label7Thunk);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(actBoxSymbol, horizontalArrangement2TypeRepl,
-          horizontalArrangement2Symbol, horizontalArrangement2Thunk), $result);
+          horizontalArrangement2Symbol, horizontalArrangement2ThunkRepl), $result);
     } else {
       addToComponents(actBoxSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol,
-          horizontalArrangement2ThunkAlt);
+          horizontalArrangement2Thunk);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label8TypeRepl, label8Symbol,
-          label8Thunk), $result);
+          label8ThunkRepl), $result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, label8Type, label8Symbol, label8ThunkAlt);
+      addToComponents(horizontalArrangement2Symbol, label8Type, label8Symbol, label8Thunk);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label9TypeRepl, label9Symbol,
-          label9Thunk), $result);
+          label9ThunkRepl), $result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, label9Type, label9Symbol, label9ThunkAlt);
+      addToComponents(horizontalArrangement2Symbol, label9Type, label9Symbol, label9Thunk);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(actBoxSymbol, label10TypeRepl, label10Symbol, label10Thunk),
+      Values.writeValues(runtime.addComponentWithinRepl(actBoxSymbol, label10TypeRepl, label10Symbol, label10ThunkRepl),
           $result);
     } else {
-      addToComponents(actBoxSymbol, label10Type, label10Symbol, label10ThunkAlt);
+      addToComponents(actBoxSymbol, label10Type, label10Symbol, label10Thunk);
     }
     enter_act = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(actBoxSymbol, enterActTypeRepl, enterActSymbol, enterActThunk),
+      Values.writeValues(runtime.addComponentWithinRepl(actBoxSymbol, enterActTypeRepl, enterActSymbol, enterActThunkRepl),
           $result);
     } else {
-      addToComponents(actBoxSymbol, enterActType, enterActSymbol, enterActThunkAlt);
+      addToComponents(actBoxSymbol, enterActType, enterActSymbol, enterActThunk);
     }
     hidden_message = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(actBoxSymbol, hiddenMessageTypeRepl, hiddenMessageSymbol,
-          hiddenMessageThunk), $result);
+          hiddenMessageThunkRepl), $result);
     } else {
-      addToComponents(actBoxSymbol, hiddenMessageType, hiddenMessageSymbol, hiddenMessageThunkAlt);
+      addToComponents(actBoxSymbol, hiddenMessageType, hiddenMessageSymbol, hiddenMessageThunk);
     }
     act_button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(actBoxSymbol, actButtonTypeRepl, actButtonSymbol,
-          actButtonThunk), $result);
+          actButtonThunkRepl), $result);
     } else {
-      addToComponents(actBoxSymbol, actButtonType, actButtonSymbol, actButtonThunkAlt);
+      addToComponents(actBoxSymbol, actButtonType, actButtonSymbol, actButtonThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(actButtonClickSymbol, act_button$Click);
@@ -986,53 +986,53 @@ public class Screen1 extends Form implements Runnable {
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label11TypeRepl, label11Symbol, label11Thunk),
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label11TypeRepl, label11Symbol, label11ThunkRepl),
           $result);
     } else {
-      addToComponents(screenSymbol, label11Type, label11Symbol, label11ThunkAlt);
+      addToComponents(screenSymbol, label11Type, label11Symbol, label11Thunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, image1TypeRepl, image1Symbol, image1Thunk),
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, image1TypeRepl, image1Symbol, image1ThunkRepl),
           $result);
     } else {
-      addToComponents(screenSymbol, image1Type, image1Symbol, image1ThunkAlt);
+      addToComponents(screenSymbol, image1Type, image1Symbol, image1Thunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label1TypeRepl, label1Symbol, label1Thunk),
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label1TypeRepl, label1Symbol, label1ThunkRepl),
           $result);
     } else {
-      addToComponents(screenSymbol, label1Type, label1Symbol, label1ThunkAlt);
+      addToComponents(screenSymbol, label1Type, label1Symbol, label1Thunk);
     }
     PasswordTextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, passwordTextBox1TypeRepl, passwordTextBox1Symbol,
-          passwordTextBox1Thunk), $result);
+          passwordTextBox1ThunkRepl), $result);
     } else {
-      addToComponents(screenSymbol, passwordTextBox1Type, passwordTextBox1Symbol, passwordTextBox1ThunkAlt);
+      addToComponents(screenSymbol, passwordTextBox1Type, passwordTextBox1Symbol, passwordTextBox1Thunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label2TypeRepl, label2Symbol, label2Thunk),
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label2TypeRepl, label2Symbol, label2ThunkRepl),
           $result);
     } else {
-      addToComponents(screenSymbol, label2Type, label2Symbol, label2ThunkAlt);
+      addToComponents(screenSymbol, label2Type, label2Symbol, label2Thunk);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement3TypeRepl,
-          horizontalArrangement3Symbol, horizontalArrangement3Thunk), $result);
+          horizontalArrangement3Symbol, horizontalArrangement3ThunkRepl), $result);
     } else {
       addToComponents(screenSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol,
-          horizontalArrangement3ThunkAlt);
+          horizontalArrangement3Thunk);
     }
     go_in = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, goInTypeRepl, goInSymbol,
-          goInThunk), $result);
+          goInThunkRepl), $result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, goInType, goInSymbol, goInThunkAlt);
+      addToComponents(horizontalArrangement3Symbol, goInType, goInSymbol, goInThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(goInClickSymbol, go_in$Click);
@@ -1047,36 +1047,36 @@ public class Screen1 extends Form implements Runnable {
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label3TypeRepl, label3Symbol, label3Thunk),
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label3TypeRepl, label3Symbol, label3ThunkRepl),
           $result);
     } else {
-      addToComponents(screenSymbol, label3Type, label3Symbol, label3ThunkAlt);
+      addToComponents(screenSymbol, label3Type, label3Symbol, label3Thunk);
     }
     erroenum = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, erroenumTypeRepl, erroenumSymbol, erroenumThunk),
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, erroenumTypeRepl, erroenumSymbol, erroenumThunkRepl),
           $result);
     } else {
-      addToComponents(screenSymbol, erroenumType, erroenumSymbol, erroenumThunkAlt);
+      addToComponents(screenSymbol, erroenumType, erroenumSymbol, erroenumThunk);
     }
     error = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, errorTypeRepl, errorSymbol, errorThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, errorTypeRepl, errorSymbol, errorThunkRepl), $result);
     } else {
-      addToComponents(screenSymbol, errorType, errorSymbol, errorThunkAlt);
+      addToComponents(screenSymbol, errorType, errorSymbol, errorThunk);
     }
     con = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, conTypeRepl, conSymbol, conThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, conTypeRepl, conSymbol, conThunkRepl), $result);
     } else {
-      addToComponents(screenSymbol, conType, conSymbol, conThunkAlt);
+      addToComponents(screenSymbol, conType, conSymbol, conThunk);
     }
     password = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, passwordTypeRepl, passwordSymbol, passwordThunk),
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, passwordTypeRepl, passwordSymbol, passwordThunkRepl),
           $result);
     } else {
-      addToComponents(screenSymbol, passwordType, passwordSymbol, passwordThunkAlt);
+      addToComponents(screenSymbol, passwordType, passwordSymbol, passwordThunk);
     }
     File1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1152,9 +1152,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, clock1TypeRepl, clock1Name, clock1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, clock1TypeRepl, clock1Name, clock1ThunkRepl), $result);
     } else {
-      addToComponents(screenSymbol, clock1Type, clock1Name, clock1ThunkAlt);
+      addToComponents(screenSymbol, clock1Type, clock1Name, clock1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
@@ -1206,16 +1206,28 @@ public class Screen1 extends Form implements Runnable {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
+  static Object initActBoxRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(actBoxSymbol, backgroundColorProperty, actBoxColor, numberType);
+    runtime.setAndCoerceProperty$Ex(actBoxSymbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(actBoxSymbol, widthProperty, fillParent, numberType);
+  }
+
   static Object initActBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(actBoxSymbol, backgroundColorProperty, actBoxColor, numberType);
     runtime.setAndCoerceProperty$Ex(actBoxSymbol, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(actBoxSymbol, widthProperty, fillParent, numberType);
   }
 
-  static Object initActBoxAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(actBoxSymbol, backgroundColorProperty, actBoxColor, numberType);
-    runtime.setAndCoerceProperty$Ex(actBoxSymbol, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(actBoxSymbol, widthProperty, fillParent, numberType);
+  static Object initLabel4Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorProperty, label4Color, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeProperty, fontSize16, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty,
+        "\u0628\u0631\u0646\u0627\u0645\u0647 \u06cc \u0634\u0645\u0627 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0634\u062f",
+        textType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textColorProperty, label4TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object initLabel4() throws Throwable {
@@ -1230,16 +1242,15 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label4Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object initLabel4Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorProperty, label4Color, numberType);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeProperty, fontSize16, numberType);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty,
-        "\u0628\u0631\u0646\u0627\u0645\u0647 \u06cc \u0634\u0645\u0627 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0634\u062f",
+  static Object initLabel5Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeProperty, fontSize16, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, heightProperty, label5Height, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textProperty,
+        "\u062c\u0647\u062a \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u0641\u0639\u0627\u0644\u0633\u0627\u0632\u06cc \u0634\u0645\u0627\u0631\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u062e\u0648\u062f \u0631\u0627 \u0628\u0647 \u0634\u0645\u0627\u0631\u0647 \u06cc \u0632\u06cc\u0631 \u067e\u06cc\u0627\u0645\u06a9 \u06a9\u0646\u06cc\u062f",
         textType);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentProperty, one, numberType);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, textColorProperty, label4TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object initLabel5() throws Throwable {
@@ -1253,15 +1264,10 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label5Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object initLabel5Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeProperty, fontSize16, numberType);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, heightProperty, label5Height, numberType);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, textProperty,
-        "\u062c\u0647\u062a \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u0641\u0639\u0627\u0644\u0633\u0627\u0632\u06cc \u0634\u0645\u0627\u0631\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u062e\u0648\u062f \u0631\u0627 \u0628\u0647 \u0634\u0645\u0627\u0631\u0647 \u06cc \u0632\u06cc\u0631 \u067e\u06cc\u0627\u0645\u06a9 \u06a9\u0646\u06cc\u062f",
-        textType);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentProperty, one, numberType);
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthProperty, fillParent, numberType);
+  static Object initHorizontalArrangement1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1Color,
+        numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object initHorizontalArrangement1() throws Throwable {
@@ -1270,10 +1276,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object initHorizontalArrangement1Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1Color,
-        numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent, numberType);
+  static Object initIdShowRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(idShowSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(idShowSymbol, fontSizeProperty, fontSize16, numberType);
+    runtime.setAndCoerceProperty$Ex(idShowSymbol, textProperty, "T0000", textType);
+    runtime.setAndCoerceProperty$Ex(idShowSymbol, textAlignmentProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(idShowSymbol, textColorProperty, idShowTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(idShowSymbol, widthProperty, fillParent, numberType);
   }
 
   static Object initIdShow() throws Throwable {
@@ -1285,13 +1294,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(idShowSymbol, widthProperty, fillParent, numberType);
   }
 
-  static Object initIdShowAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(idShowSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(idShowSymbol, fontSizeProperty, fontSize16, numberType);
-    runtime.setAndCoerceProperty$Ex(idShowSymbol, textProperty, "T0000", textType);
-    runtime.setAndCoerceProperty$Ex(idShowSymbol, textAlignmentProperty, two, numberType);
-    runtime.setAndCoerceProperty$Ex(idShowSymbol, textColorProperty, idShowTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(idShowSymbol, widthProperty, fillParent, numberType);
+  static Object initLabel7Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeProperty, fontSize16, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textProperty,
+        "\u0634\u0645\u0627\u0631\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0634\u0645\u0627", textType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textColorProperty, label7TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object initLabel7() throws Throwable {
@@ -1303,13 +1312,10 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label7Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object initLabel7Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeProperty, fontSize16, numberType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, textProperty,
-        "\u0634\u0645\u0627\u0631\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0634\u0645\u0627", textType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, textColorProperty, label7TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthProperty, fillParent, numberType);
+  static Object initHorizontalArrangement2Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorProperty, horizontalArrangement2Color,
+        numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object initHorizontalArrangement2() throws Throwable {
@@ -1318,10 +1324,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object initHorizontalArrangement2Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorProperty, horizontalArrangement2Color,
-        numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParent, numberType);
+  static Object initLabel8Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeProperty, fontSize16, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "09000000000", textType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, textAlignmentProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, textColorProperty, label8TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object initLabel8() throws Throwable {
@@ -1333,13 +1342,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object initLabel8Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeProperty, fontSize16, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "09000000000", textType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, textAlignmentProperty, two, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, textColorProperty, label8TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, fillParent, numberType);
+  static Object initLabel9Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, fontSize16, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty,
+        "\u0634\u0645\u0627\u0631\u0647 \u0627\u0631\u0633\u0627\u0644 \u0627\u0633\u0645\u0633", textType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textColorProperty, label9TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object initLabel9() throws Throwable {
@@ -1351,13 +1360,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label9Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object initLabel9Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label9Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, fontSize16, numberType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty,
-        "\u0634\u0645\u0627\u0631\u0647 \u0627\u0631\u0633\u0627\u0644 \u0627\u0633\u0645\u0633", textType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, textColorProperty, label9TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(label9Symbol, widthProperty, fillParent, numberType);
+  static Object initLabel10Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeProperty, fontSize16, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, textProperty,
+        "\u06a9\u062f \u0641\u0639\u0627\u0644\u0633\u0627\u0632\u06cc \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f",
+        textType);
   }
 
   static Object initLabel10() throws Throwable {
@@ -1368,12 +1376,12 @@ public class Screen1 extends Form implements Runnable {
         textType);
   }
 
-  static Object initLabel10Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label10Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeProperty, fontSize16, numberType);
-    return runtime.setAndCoerceProperty$Ex(label10Symbol, textProperty,
-        "\u06a9\u062f \u0641\u0639\u0627\u0644\u0633\u0627\u0632\u06cc \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f",
-        textType);
+  static Object initEnterActRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(enterActSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(enterActSymbol, fontSizeProperty, fontSize16, numberType);
+    runtime.setAndCoerceProperty$Ex(enterActSymbol, hintProperty, "Activation Code", textType);
+    runtime.setAndCoerceProperty$Ex(enterActSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(enterActSymbol, textColorProperty, enterActTextColor, numberType);
   }
 
   static Object initEnterAct() throws Throwable {
@@ -1384,12 +1392,10 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(enterActSymbol, textColorProperty, enterActTextColor, numberType);
   }
 
-  static Object initEnterActAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(enterActSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(enterActSymbol, fontSizeProperty, fontSize16, numberType);
-    runtime.setAndCoerceProperty$Ex(enterActSymbol, hintProperty, "Activation Code", textType);
-    runtime.setAndCoerceProperty$Ex(enterActSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(enterActSymbol, textColorProperty, enterActTextColor, numberType);
+  static Object initHiddenMessageRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(hiddenMessageSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(hiddenMessageSymbol, fontSizeProperty, fontSize15, numberType);
+    return runtime.setAndCoerceProperty$Ex(hiddenMessageSymbol, textColorProperty, hiddenMessageTextColor, numberType);
   }
 
   static Object initHiddenMessage() throws Throwable {
@@ -1398,13 +1404,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(hiddenMessageSymbol, textColorProperty, hiddenMessageTextColor, numberType);
   }
 
-  static Object initHiddenMessageAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hiddenMessageSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(hiddenMessageSymbol, fontSizeProperty, fontSize15, numberType);
-    return runtime.setAndCoerceProperty$Ex(hiddenMessageSymbol, textColorProperty, hiddenMessageTextColor, numberType);
-  }
-
-  static Object initActButton() throws Throwable {
+  static Object initActButtonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(actButtonSymbol, backgroundColorProperty, actButtonColor, numberType);
     runtime.setAndCoerceProperty$Ex(actButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(actButtonSymbol, fontSizeProperty, fontSize15, numberType);
@@ -1413,7 +1413,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(actButtonSymbol, textColorProperty, actButtonTextColor, numberType);
   }
 
-  static Object initActButtonAlt() throws Throwable {
+  static Object initActButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(actButtonSymbol, backgroundColorProperty, actButtonColor, numberType);
     runtime.setAndCoerceProperty$Ex(actButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(actButtonSymbol, fontSizeProperty, fontSize15, numberType);
@@ -1447,6 +1447,15 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
+  static Object initLabel11Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label11Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeProperty, fontSize12, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, textProperty, "TH6 Gsm Temperature & Humidity Controller", textType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, textAlignmentProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, textColorProperty, label11TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, widthProperty, fillParent, numberType);
+  }
+
   static Object initLabel11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label11Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeProperty, fontSize12, numberType);
@@ -1456,13 +1465,10 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label11Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object initLabel11Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label11Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeProperty, fontSize12, numberType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, textProperty, "TH6 Gsm Temperature & Humidity Controller", textType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, textAlignmentProperty, one, numberType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, textColorProperty, label11TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(label11Symbol, widthProperty, fillParent, numberType);
+  static Object initImage1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, image1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, "th6-start.jpg", textType);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object initImage1() throws Throwable {
@@ -1471,10 +1477,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object initImage1Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, image1Height, numberType);
-    runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, "th6-start.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, fillParent, numberType);
+  static Object initLabel1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, fontSize16, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, label1TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object initLabel1() throws Throwable {
@@ -1485,12 +1493,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object initLabel1Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, fontSize16, numberType);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentProperty, one, numberType);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, label1TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, fillParent, numberType);
+  static Object initPasswordTextBox1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(passwordTextBox1Symbol, backgroundColorProperty, passwordTextBox1Color, numberType);
+    runtime.setAndCoerceProperty$Ex(passwordTextBox1Symbol, fontSizeProperty, fontSize18, numberType);
+    runtime.setAndCoerceProperty$Ex(passwordTextBox1Symbol, textColorProperty, passwordTextBox1TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(passwordTextBox1Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object initPasswordTextBox1() throws Throwable {
@@ -1500,11 +1507,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(passwordTextBox1Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object initPasswordTextBox1Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(passwordTextBox1Symbol, backgroundColorProperty, passwordTextBox1Color, numberType);
-    runtime.setAndCoerceProperty$Ex(passwordTextBox1Symbol, fontSizeProperty, fontSize18, numberType);
-    runtime.setAndCoerceProperty$Ex(passwordTextBox1Symbol, textColorProperty, passwordTextBox1TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(passwordTextBox1Symbol, widthProperty, fillParent, numberType);
+  static Object initLabel2Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, fontSize13, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, label2TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object initLabel2() throws Throwable {
@@ -1515,12 +1523,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object initLabel2Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, fontSize13, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentProperty, one, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, label2TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, fillParent, numberType);
+  static Object initHorizontalArrangement3Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorProperty, horizontalArrangement3Color,
+        numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, horizontalArrangement3Height,
+        numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object initHorizontalArrangement3() throws Throwable {
@@ -1533,17 +1543,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object initHorizontalArrangement3Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalProperty, three, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalProperty, two, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorProperty, horizontalArrangement3Color,
-        numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, horizontalArrangement3Height,
-        numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParent, numberType);
-  }
-
-  static Object initGoIn() throws Throwable {
+  static Object initGoInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(goInSymbol, backgroundColorProperty, goInColor, numberType);
     runtime.setAndCoerceProperty$Ex(goInSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(goInSymbol, fontSizeProperty, fontSize16, numberType);
@@ -1553,7 +1553,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(goInSymbol, widthProperty, goInWidth, numberType);
   }
 
-  static Object initGoInAlt() throws Throwable {
+  static Object initGoIn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(goInSymbol, backgroundColorProperty, goInColor, numberType);
     runtime.setAndCoerceProperty$Ex(goInSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(goInSymbol, fontSizeProperty, fontSize16, numberType);
@@ -1601,16 +1601,25 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
+  static Object initLabel3Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, fontSize15, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorProperty, label3TextColor, numberType);
+  }
+
   static Object initLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, fontSize15, numberType);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorProperty, label3TextColor, numberType);
   }
 
-  static Object initLabel3Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, fontSize15, numberType);
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorProperty, label3TextColor, numberType);
+  static Object initErroenumRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(erroenumSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(erroenumSymbol, fontSizeProperty, fontSize14, numberType);
+    runtime.setAndCoerceProperty$Ex(erroenumSymbol, textProperty, "1234", textType);
+    runtime.setAndCoerceProperty$Ex(erroenumSymbol, textAlignmentProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(erroenumSymbol, textColorProperty, erroenumTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(erroenumSymbol, widthProperty, fillParent, numberType);
   }
 
   static Object initErroenum() throws Throwable {
@@ -1622,13 +1631,15 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(erroenumSymbol, widthProperty, fillParent, numberType);
   }
 
-  static Object initErroenumAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(erroenumSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(erroenumSymbol, fontSizeProperty, fontSize14, numberType);
-    runtime.setAndCoerceProperty$Ex(erroenumSymbol, textProperty, "1234", textType);
-    runtime.setAndCoerceProperty$Ex(erroenumSymbol, textAlignmentProperty, one, numberType);
-    runtime.setAndCoerceProperty$Ex(erroenumSymbol, textColorProperty, erroenumTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(erroenumSymbol, widthProperty, fillParent, numberType);
+  static Object initErrorRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(errorSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(errorSymbol, fontSizeProperty, fontSize12, numberType);
+    runtime.setAndCoerceProperty$Ex(errorSymbol, textProperty,
+        "\u0686\u0646\u0627\u0646\u0686\u0647 \u0628\u0631\u0627\u06cc \u0627\u0648\u0644\u06cc\u0646 \u0628\u0627\u0631 \u0627\u0632 \u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0645\u06cc \u06a9\u0646\u06cc\u062f \u0631\u0645\u0632 \u0639\u062f\u062f \u0632\u06cc\u0631 \u0645\u06cc \u0628\u0627\u0634\u062f",
+        textType);
+    runtime.setAndCoerceProperty$Ex(errorSymbol, textAlignmentProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(errorSymbol, textColorProperty, errorTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(errorSymbol, widthProperty, fillParent, numberType);
   }
 
   static Object initError() throws Throwable {
@@ -1642,15 +1653,9 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(errorSymbol, widthProperty, fillParent, numberType);
   }
 
-  static Object initErrorAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(errorSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(errorSymbol, fontSizeProperty, fontSize12, numberType);
-    runtime.setAndCoerceProperty$Ex(errorSymbol, textProperty,
-        "\u0686\u0646\u0627\u0646\u0686\u0647 \u0628\u0631\u0627\u06cc \u0627\u0648\u0644\u06cc\u0646 \u0628\u0627\u0631 \u0627\u0632 \u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0645\u06cc \u06a9\u0646\u06cc\u062f \u0631\u0645\u0632 \u0639\u062f\u062f \u0632\u06cc\u0631 \u0645\u06cc \u0628\u0627\u0634\u062f",
-        textType);
-    runtime.setAndCoerceProperty$Ex(errorSymbol, textAlignmentProperty, one, numberType);
-    runtime.setAndCoerceProperty$Ex(errorSymbol, textColorProperty, errorTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(errorSymbol, widthProperty, fillParent, numberType);
+  static Object initConRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(conSymbol, textProperty, "Text for Label7", textType);
+    return runtime.setAndCoerceProperty$Ex(conSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object initCon() throws Throwable {
@@ -1658,17 +1663,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(conSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object initConAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(conSymbol, textProperty, "Text for Label7", textType);
-    return runtime.setAndCoerceProperty$Ex(conSymbol, visibleProperty, Boolean.FALSE, booleanType);
-  }
-
-  static Object initPassword() throws Throwable {
+  static Object initPasswordRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(passwordSymbol, textProperty, "0", textType);
     return runtime.setAndCoerceProperty$Ex(passwordSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object initPasswordAlt() throws Throwable {
+  static Object initPassword() throws Throwable {
     runtime.setAndCoerceProperty$Ex(passwordSymbol, textProperty, "0", textType);
     return runtime.setAndCoerceProperty$Ex(passwordSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
@@ -1770,12 +1770,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(variable, text);
   }
 
-  static Object initClock1() throws Throwable {
+  static Object initClock1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProperty, timerIntervalValue, numberType);
   }
 
-  static Object initClock1Alt() throws Throwable {
+  static Object initClock1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProperty, timerIntervalValue, numberType);
   }
@@ -2108,64 +2108,64 @@ public class Screen1 extends Form implements Runnable {
     screenThunk = new ModuleMethod(frame, 21, null, 0);
     Screen1$Initialize = new ModuleMethod(frame, 22, screenInitializeSymbol, 0);
     Screen1$ErrorOccurred = new ModuleMethod(frame, 23, screenErrorOccurredSymbol, 16388);
-    actBoxThunk = new ModuleMethod(frame, 24, null, 0);
-    actBoxThunkAlt = new ModuleMethod(frame, 25, null, 0);
-    label4Thunk = new ModuleMethod(frame, 26, null, 0);
-    label4ThunkAlt = new ModuleMethod(frame, 27, null, 0);
-    label5Thunk = new ModuleMethod(frame, 28, null, 0);
-    label5ThunkAlt = new ModuleMethod(frame, 29, null, 0);
-    horizontalArrangement1Thunk = new ModuleMethod(frame, 30, null, 0);
-    horizontalArrangement1ThunkAlt = new ModuleMethod(frame, 31, null, 0);
-    idShowThunk = new ModuleMethod(frame, 32, null, 0);
-    idShowThunkAlt = new ModuleMethod(frame, 33, null, 0);
-    label7Thunk = new ModuleMethod(frame, 34, null, 0);
-    label7ThunkAlt = new ModuleMethod(frame, 35, null, 0);
-    horizontalArrangement2Thunk = new ModuleMethod(frame, 36, null, 0);
-    horizontalArrangement2ThunkAlt = new ModuleMethod(frame, 37, null, 0);
-    label8Thunk = new ModuleMethod(frame, 38, null, 0);
-    label8ThunkAlt = new ModuleMethod(frame, 39, null, 0);
-    label9Thunk = new ModuleMethod(frame, 40, null, 0);
-    label9ThunkAlt = new ModuleMethod(frame, 41, null, 0);
-    label10Thunk = new ModuleMethod(frame, 42, null, 0);
-    label10ThunkAlt = new ModuleMethod(frame, 43, null, 0);
-    enterActThunk = new ModuleMethod(frame, 44, null, 0);
-    enterActThunkAlt = new ModuleMethod(frame, 45, null, 0);
-    hiddenMessageThunk = new ModuleMethod(frame, 46, null, 0);
-    hiddenMessageThunkAlt = new ModuleMethod(frame, 47, null, 0);
-    actButtonThunk = new ModuleMethod(frame, 48, null, 0);
-    actButtonThunkAlt = new ModuleMethod(frame, 49, null, 0);
+    actBoxThunkRepl = new ModuleMethod(frame, 24, null, 0);
+    actBoxThunk = new ModuleMethod(frame, 25, null, 0);
+    label4ThunkRepl = new ModuleMethod(frame, 26, null, 0);
+    label4Thunk = new ModuleMethod(frame, 27, null, 0);
+    label5ThunkRepl = new ModuleMethod(frame, 28, null, 0);
+    label5Thunk = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement1ThunkRepl = new ModuleMethod(frame, 30, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 31, null, 0);
+    idShowThunkRepl = new ModuleMethod(frame, 32, null, 0);
+    idShowThunk = new ModuleMethod(frame, 33, null, 0);
+    label7ThunkRepl = new ModuleMethod(frame, 34, null, 0);
+    label7Thunk = new ModuleMethod(frame, 35, null, 0);
+    horizontalArrangement2ThunkRepl = new ModuleMethod(frame, 36, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 37, null, 0);
+    label8ThunkRepl = new ModuleMethod(frame, 38, null, 0);
+    label8Thunk = new ModuleMethod(frame, 39, null, 0);
+    label9ThunkRepl = new ModuleMethod(frame, 40, null, 0);
+    label9Thunk = new ModuleMethod(frame, 41, null, 0);
+    label10ThunkRepl = new ModuleMethod(frame, 42, null, 0);
+    label10Thunk = new ModuleMethod(frame, 43, null, 0);
+    enterActThunkRepl = new ModuleMethod(frame, 44, null, 0);
+    enterActThunk = new ModuleMethod(frame, 45, null, 0);
+    hiddenMessageThunkRepl = new ModuleMethod(frame, 46, null, 0);
+    hiddenMessageThunk = new ModuleMethod(frame, 47, null, 0);
+    actButtonThunkRepl = new ModuleMethod(frame, 48, null, 0);
+    actButtonThunk = new ModuleMethod(frame, 49, null, 0);
     act_button$Click = new ModuleMethod(frame, 50, actButtonClickSymbol, 0);
-    label11Thunk = new ModuleMethod(frame, 51, null, 0);
-    label11ThunkAlt = new ModuleMethod(frame, 52, null, 0);
-    image1Thunk = new ModuleMethod(frame, 53, null, 0);
-    image1ThunkAlt = new ModuleMethod(frame, 54, null, 0);
-    label1Thunk = new ModuleMethod(frame, 55, null, 0);
-    label1ThunkAlt = new ModuleMethod(frame, 56, null, 0);
-    passwordTextBox1Thunk = new ModuleMethod(frame, 57, null, 0);
-    passwordTextBox1ThunkAlt = new ModuleMethod(frame, 58, null, 0);
-    label2Thunk = new ModuleMethod(frame, 59, null, 0);
-    label2ThunkAlt = new ModuleMethod(frame, 60, null, 0);
-    horizontalArrangement3Thunk = new ModuleMethod(frame, 61, null, 0);
-    horizontalArrangement3ThunkAlt = new ModuleMethod(frame, 62, null, 0);
-    goInThunk = new ModuleMethod(frame, 63, null, 0);
-    goInThunkAlt = new ModuleMethod(frame, 64, null, 0);
+    label11ThunkRepl = new ModuleMethod(frame, 51, null, 0);
+    label11Thunk = new ModuleMethod(frame, 52, null, 0);
+    image1ThunkRepl = new ModuleMethod(frame, 53, null, 0);
+    image1Thunk = new ModuleMethod(frame, 54, null, 0);
+    label1ThunkRepl = new ModuleMethod(frame, 55, null, 0);
+    label1Thunk = new ModuleMethod(frame, 56, null, 0);
+    passwordTextBox1ThunkRepl = new ModuleMethod(frame, 57, null, 0);
+    passwordTextBox1Thunk = new ModuleMethod(frame, 58, null, 0);
+    label2ThunkRepl = new ModuleMethod(frame, 59, null, 0);
+    label2Thunk = new ModuleMethod(frame, 60, null, 0);
+    horizontalArrangement3ThunkRepl = new ModuleMethod(frame, 61, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 62, null, 0);
+    goInThunkRepl = new ModuleMethod(frame, 63, null, 0);
+    goInThunk = new ModuleMethod(frame, 64, null, 0);
     go_in$Click = new ModuleMethod(frame, 65, goInClickSymbol, 0);
-    label3Thunk = new ModuleMethod(frame, 66, null, 0);
-    label3ThunkAlt = new ModuleMethod(frame, 67, null, 0);
-    erroenumThunk = new ModuleMethod(frame, 68, null, 0);
-    erroenumThunkAlt = new ModuleMethod(frame, 69, null, 0);
-    errorThunk = new ModuleMethod(frame, 70, null, 0);
-    errorThunkAlt = new ModuleMethod(frame, 71, null, 0);
-    conThunk = new ModuleMethod(frame, 72, null, 0);
-    conThunkAlt = new ModuleMethod(frame, 73, null, 0);
-    passwordThunk = new ModuleMethod(frame, 74, null, 0);
-    passwordThunkAlt = new ModuleMethod(frame, 75, null, 0);
+    label3ThunkRepl = new ModuleMethod(frame, 66, null, 0);
+    label3Thunk = new ModuleMethod(frame, 67, null, 0);
+    erroenumThunkRepl = new ModuleMethod(frame, 68, null, 0);
+    erroenumThunk = new ModuleMethod(frame, 69, null, 0);
+    errorThunkRepl = new ModuleMethod(frame, 70, null, 0);
+    errorThunk = new ModuleMethod(frame, 71, null, 0);
+    conThunkRepl = new ModuleMethod(frame, 72, null, 0);
+    conThunk = new ModuleMethod(frame, 73, null, 0);
+    passwordThunkRepl = new ModuleMethod(frame, 74, null, 0);
+    passwordThunk = new ModuleMethod(frame, 75, null, 0);
     File1$GotText = new ModuleMethod(frame, 76, file1GotTextSymbol, 4097);
     File2$GotText = new ModuleMethod(frame, 77, file2GotTextSymbol, 4097);
     count$GotText = new ModuleMethod(frame, 78, countGotTextSymbol, 4097);
     idnum$GotText = new ModuleMethod(frame, 79, idnumGotTextSymbol, 4097);
-    clock1Thunk = new ModuleMethod(frame, 80, null, 0);
-    clock1ThunkAlt = new ModuleMethod(frame, 81, null, 0);
+    clock1ThunkRepl = new ModuleMethod(frame, 80, null, 0);
+    clock1Thunk = new ModuleMethod(frame, 81, null, 0);
     Clock1$Timer = new ModuleMethod(frame, 82, clock1TimerSymbol, 0);
   }
 
